@@ -1,0 +1,22 @@
+package net.selnonia.randomdropmanager;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+
+public class NetworkHandler {
+    public static void registerServerReceiver() {
+        ServerPlayNetworking.registerGlobalReceiver(PacketSyncMode.TYPE, (packet, player, responseSender) -> {
+            player.field_13995.execute(() -> {
+                // 1. Enable/Disable
+                ModState.isModEnabled = packet.enabled();
+
+                // 2. Mode toggle
+                ModState.isPersistentMode = packet.persistent();
+
+                // 3. Reset the map if requested
+                if (packet.resetMap()) {
+                    ModState.clearMap();
+                }
+            });
+        });
+    }
+}
