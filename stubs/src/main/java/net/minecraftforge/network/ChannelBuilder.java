@@ -1,0 +1,10 @@
+package net.minecraftforge.network;
+
+import net.minecraft.resources.Identifier;
+
+// Stand-in for Forge's ChannelBuilder.
+public record ChannelBuilder(Identifier name) {
+    public static ChannelBuilder named(Identifier name) { return new ChannelBuilder(name); }
+
+    public SimpleChannel simpleChannel() { return new SimpleChannel(); }
+}
