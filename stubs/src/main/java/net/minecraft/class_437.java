@@ -24,8 +24,9 @@ public class class_437 {
     public void method_25419() { class_310.method_1551().method_1507(null); }
 
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        for (class_4185 b : buttons) {
-            context.method_27534(field_22793, class_2561.method_43470(buttons.indexOf(b) + 1 + ". " + b.message.text()), b.x, b.y, 0);
+        for (int i = 0; i < buttons.size(); i++) {
+            class_4185 b = buttons.get(i);
+            context.method_27534(field_22793, class_2561.method_43470((i + 1) + ". " + b.message.text()), b.x, b.y, 0);
         }
     }
 

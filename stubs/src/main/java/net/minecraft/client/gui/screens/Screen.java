@@ -29,8 +29,9 @@ public class Screen {
     public void onClose() { Minecraft.getInstance().setScreen(null); }
 
     public void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTicks) {
-        for (Button b : buttons) {
-            graphics.centeredText(font, Component.literal(buttons.indexOf(b) + 1 + ". " + b.message.text()), b.x, b.y, 0);
+        for (int i = 0; i < buttons.size(); i++) {
+            Button b = buttons.get(i);
+            graphics.centeredText(font, Component.literal((i + 1) + ". " + b.message.text()), b.x, b.y, 0);
         }
     }
 }
