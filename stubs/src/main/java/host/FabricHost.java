@@ -46,7 +46,7 @@ public class FabricHost {
             } else {
                 continue;
             }
-            class_437 screen = class_310.method_1551().screen;
+            var screen = class_310.method_1551().screen;
             if (screen == null) out.accept("screen closed");
             else screen.method_25394(new class_332(out), 0, 0, 0);
         }

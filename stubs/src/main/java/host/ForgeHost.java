@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -43,7 +42,7 @@ public class ForgeHost {
             } else {
                 continue;
             }
-            Screen screen = Minecraft.getInstance().screen;
+            var screen = Minecraft.getInstance().screen;
             if (screen == null) out.accept("screen closed");
             else screen.extractRenderState(new GuiGraphicsExtractor(out), 0, 0, 0);
         }

@@ -1,13 +1,12 @@
 package net.minecraft;
 
-import java.io.ByteArrayOutputStream;
+import java.util.ArrayDeque;
 
 // Stand-in for Minecraft's PacketByteBuf.
 public class class_2540 {
-    private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    private int read;
+    private final ArrayDeque<Boolean> values = new ArrayDeque<>();
 
-    public void method_52964(boolean value) { bytes.write(value ? 1 : 0); }
+    public void method_52964(boolean value) { values.add(value); }
 
-    public boolean readBoolean() { return bytes.toByteArray()[read++] != 0; }
+    public boolean readBoolean() { return values.remove(); }
 }

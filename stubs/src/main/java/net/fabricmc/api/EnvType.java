@@ -1,4 +1,4 @@
 package net.fabricmc.api;
 
 // Stand-in for Fabric Loader's EnvType.
-public enum EnvType { CLIENT, SERVER }
+public enum EnvType { CLIENT }

@@ -1,13 +1,12 @@
 package net.minecraft.network;
 
-import java.io.ByteArrayOutputStream;
+import java.util.ArrayDeque;
 
 // Stand-in for Minecraft's packet buffer.
 public class RegistryFriendlyByteBuf {
-    private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    private int read;
+    private final ArrayDeque<Boolean> values = new ArrayDeque<>();
 
-    public void writeBoolean(boolean value) { bytes.write(value ? 1 : 0); }
+    public void writeBoolean(boolean value) { values.add(value); }
 
-    public boolean readBoolean() { return bytes.toByteArray()[read++] != 0; }
+    public boolean readBoolean() { return values.remove(); }
 }
