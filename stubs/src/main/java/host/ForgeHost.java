@@ -30,7 +30,7 @@ public class ForgeHost {
             if (words[0].equals("break")) {
                 Level level = new Level(false);
                 boolean cancelled = BlockEvent.BreakEvent.BUS.post(new BlockEvent.BreakEvent(level, new BlockPos(0, 64, 0),
-                        new BlockState(new Block(words[1])), new Player(words.length > 2 && words[2].equals("creative"))));
+                        new BlockState(new Block(words[1])), new Player(words.length > 2 && words[2].equals("creative"), 0)));
                 out.accept(words[1] + " -> " + (cancelled ? level.added.get(0).stack().item().name() : "broken normally"));
                 continue;
             }

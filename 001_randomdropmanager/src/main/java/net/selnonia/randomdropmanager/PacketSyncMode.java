@@ -26,6 +26,7 @@ public class PacketSyncMode {
 
     public static void handle(PacketSyncMode msg, CustomPayloadEvent.Context ctx) {
         ctx.enqueueWork(() -> {
+            if (!ctx.getSender().hasPermissions(2)) return;
             ModState.isModEnabled = msg.enabled;
             ModState.isPersistentMode = msg.persistent;
             if (msg.resetMap) {

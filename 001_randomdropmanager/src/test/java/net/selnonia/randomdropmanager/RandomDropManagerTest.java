@@ -50,13 +50,13 @@ class RandomDropManagerTest {
     @Test
     void serverBreakDropsOneItemAtTheCentreWithoutXpAndClientBreakIsLeftAlone() {
         Level level = new Level(false);
-        BreakEvent event = new BreakEvent(level, new BlockPos(2, 64, -3), new BlockState(new Block("stone")), new Player(false));
+        BreakEvent event = new BreakEvent(level, new BlockPos(2, 64, -3), new BlockState(new Block("stone")), new Player(false, 0));
         event.setExpToDrop(3);
         assertTrue(BreakEvent.BUS.post(event));
         var drop = level.added.get(0);
         assertEquals(List.of(0, 1, 2.5, 64.5, -2.5), List.of(event.exp, level.added.size(), drop.x(), drop.y(), drop.z()));
         assertEquals(List.of(event.getPos()), level.removed);
-        assertFalse(BreakEvent.BUS.post(new BreakEvent(new Level(true), event.getPos(), event.getState(), new Player(false))));
+        assertFalse(BreakEvent.BUS.post(new BreakEvent(new Level(true), event.getPos(), event.getState(), new Player(false, 0))));
     }
 
     @Test
@@ -70,6 +70,9 @@ class RandomDropManagerTest {
     void serverAppliesTheSyncPacketSentThroughTheChannel() {
         run("break stone");
         ModState.isPersistentMode = false;
+        NetworkHandler.INSTANCE.send(new PacketSyncMode(false, true, true), PacketDistributor.SERVER.noArg());
+        assertTrue(ModState.isModEnabled);
+        NetworkHandler.INSTANCE.sender = new Player(false, 2);
         NetworkHandler.INSTANCE.send(new PacketSyncMode(false, true, true), PacketDistributor.SERVER.noArg());
         assertEquals(List.of(false, true, true), List.of(ModState.isModEnabled, ModState.isPersistentMode, ModState.persistentMap.isEmpty()));
     }

@@ -6,6 +6,7 @@ public class NetworkHandler {
     public static void registerServerReceiver() {
         ServerPlayNetworking.registerGlobalReceiver(PacketSyncMode.TYPE, (packet, player, responseSender) -> {
             player.field_13995.execute(() -> {
+                if (!player.method_5687(2)) return;
                 // 1. Enable/Disable
                 ModState.isModEnabled = packet.enabled();
 

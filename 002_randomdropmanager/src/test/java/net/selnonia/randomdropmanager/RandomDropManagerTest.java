@@ -67,6 +67,9 @@ class RandomDropManagerTest {
         run("break stone");
         ModState.isPersistentMode = false;
         ClientPlayNetworking.send(new PacketSyncMode(false, true, true));
+        assertTrue(ModState.isModEnabled);
+        ClientPlayNetworking.player.permissionLevel = 2;
+        ClientPlayNetworking.send(new PacketSyncMode(false, true, true));
         assertEquals(List.of(false, true, true), List.of(ModState.isModEnabled, ModState.isPersistentMode, ModState.persistentMap.isEmpty()));
     }
 }
