@@ -7,13 +7,13 @@ public class NetworkHandler {
         ServerPlayNetworking.registerGlobalReceiver(PacketSyncMode.TYPE, (packet, player, responseSender) -> {
             player.field_13995.execute(() -> {
                 if (!player.method_5687(2)) return;
-                // 1. Enable/Disable
+                // Enable/Disable
                 ModState.isModEnabled = packet.enabled();
 
-                // 2. Mode toggle
+                // Mode toggle
                 ModState.isPersistentMode = packet.persistent();
 
-                // 3. Reset the map if requested
+                // Reset the map if requested
                 if (packet.resetMap()) {
                     ModState.clearMap();
                 }

@@ -13,13 +13,13 @@ public record PacketSyncMode(boolean enabled, boolean persistent, boolean resetM
             PacketSyncMode::new
     );
 
-    // 1. READ (Server side: Receiving from client)
+    // READ (Server side: Receiving from client)
     // Note: The order of read must match the order of write!
     public PacketSyncMode(class_2540 buf) {
         this(buf.readBoolean(), buf.readBoolean(), buf.readBoolean());
     }
 
-    // 2. WRITE (Client side: Sending to server)
+    // WRITE (Client side: Sending to server)
     @Override
     public void write(class_2540 buf) {
         buf.method_52964(enabled);

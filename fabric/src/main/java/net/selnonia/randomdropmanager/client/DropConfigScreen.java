@@ -32,25 +32,25 @@ public class DropConfigScreen extends class_437 {
         int btnHeight = 20;
         int padding = 24;
 
-        // 1. Enable/Disable Button
+        // Enable/Disable Button
         this.method_37063(class_4185.method_46430(class_2561.method_43470("Mod Status: " + (tempEnabled ? "ENABLED" : "DISABLED")), button -> {
             tempEnabled = !tempEnabled;
             button.method_25355(class_2561.method_43470("Mod Status: " + (tempEnabled ? "ENABLED" : "DISABLED")));
         }).method_46434(centerX - btnWidth / 2, centerY - 60, btnWidth, btnHeight).method_46431());
 
-        // 2. Mode Button
+        // Mode Button
         this.method_37063(class_4185.method_46430(class_2561.method_43470("Mode: " + (tempPersistent ? "PERSISTENT (Linked)" : "CHAOS (Pure Random)")), button -> {
             tempPersistent = !tempPersistent;
             button.method_25355(class_2561.method_43470("Mode: " + (tempPersistent ? "PERSISTENT (Linked)" : "CHAOS (Pure Random)")));
         }).method_46434(centerX - btnWidth / 2, centerY - 60 + padding, btnWidth, btnHeight).method_46431());
 
-        // 3. Reset Memory Button
+        // Reset Memory Button
         this.method_37063(class_4185.method_46430(class_2561.method_43470("Reset Linked Blocks Memory"), button -> {
             requestMapReset = true;
             button.method_25355(class_2561.method_43470("Memory Will Be Reset!"));
         }).method_46434(centerX - btnWidth / 2, centerY - 60 + padding * 2, btnWidth, btnHeight).method_46431());
 
-        // 4. Save Button
+        // Save Button
         this.method_37063(class_4185.method_46430(class_2561.method_43470("Save & Close"), button -> {
             saveChanges();
             this.method_25419();
