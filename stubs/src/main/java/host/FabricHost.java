@@ -10,6 +10,7 @@ import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.minecraft.*;
+import org.lwjgl.glfw.GLFW;
 
 // Host example: loads the Fabric mod as Fabric Loader would and runs typed commands.
 public class FabricHost {
@@ -39,7 +40,7 @@ public class FabricHost {
                 continue;
             }
             if (words[0].equals("key")) {
-                class_304.press(75);
+                class_304.press(GLFW.GLFW_KEY_K);
                 ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(class_310.method_1551());
             } else if (words[0].equals("click")) {
                 class_310.method_1551().screen.buttons.get(Integer.parseInt(words[1]) - 1).press();

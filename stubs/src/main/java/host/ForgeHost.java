@@ -15,6 +15,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import org.lwjgl.glfw.GLFW;
 
 // Host example: loads the Forge mod as Forge would and runs typed commands.
 public class ForgeHost {
@@ -35,7 +36,7 @@ public class ForgeHost {
                 continue;
             }
             if (words[0].equals("key")) {
-                KeyMapping.press(75);
+                KeyMapping.press(GLFW.GLFW_KEY_K);
                 InputEvent.Key.BUS.post(new InputEvent.Key());
             } else if (words[0].equals("click")) {
                 Minecraft.getInstance().screen.buttons.get(Integer.parseInt(words[1]) - 1).press();

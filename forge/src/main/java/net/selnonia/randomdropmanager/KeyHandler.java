@@ -9,6 +9,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.settings.KeyConflictContext;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import org.lwjgl.glfw.GLFW;
 
 public class KeyHandler {
     public static final KeyMapping.Category SETTINGS_CATEGORY = KeyMapping.Category.register(
@@ -19,7 +20,7 @@ public class KeyHandler {
             "key.randomdropmanager.settings",
             KeyConflictContext.IN_GAME,
             InputConstants.Type.KEYSYM,
-            75, // K key
+            GLFW.GLFW_KEY_K,
             SETTINGS_CATEGORY,
             0
     );
